@@ -1,0 +1,3 @@
+package ru.fenvomex.Kartel.Rolls;
+
+public class MainActivity extends android.app.Activity {}
